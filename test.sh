@@ -1,5 +1,4 @@
 #!/bin/sh
-# Runs the example once and checks what it prints.
 out=$(mvn -q compile exec:java -Dexec.mainClass=net.mcreator.myownmod.Example -Dexec.args="0 62 0" 2>&1)
 echo "$out"
 passed=0

@@ -18,10 +18,9 @@ public class Example {
 		EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		Level world = new Level();
 		for (int y = 60; y <= 64; y++)
-			world.blocks.put(new BlockPos(0, y, 0), "stone");
-		BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
-		System.out.println(MyOwnModModItems.TESTTOOL.get().useOn(new UseOnContext(world, pos)));
-		System.out.println("stone left at " + world.blocks.keySet().stream().map(BlockPos::getY).sorted().toList());
+			world.blocks.add(new BlockPos(0, y, 0));
+		MyOwnModModItems.TESTTOOL.get().useOn(new UseOnContext(world, new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]))));
+		System.out.println("stone left at " + world.blocks.stream().map(BlockPos::getY).sorted().toList());
 		System.out.println("testentity: " + renderers.draw(MyOwnModModEntities.TESTENTITY.get().create(world)));
 		System.out.println("test_1entity: " + renderers.draw(MyOwnModModEntities.TEST_1ENTITY.get().create(world)));
 	}

@@ -1,14 +1,12 @@
 // Stand-in for the game's ResourceLocation.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String id) {
 	public static ResourceLocation parse(String id) {
-		String[] parts = id.split(":", 2);
-		return new ResourceLocation(parts[0], parts[1]);
+		return new ResourceLocation(id);
 	}
 
-	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return id;
 	}
 }

@@ -1,15 +1,14 @@
 // Stand-in for the game's Level.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import net.minecraft.core.BlockPos;
 
 public class Level implements LevelAccessor {
-	public final Map<BlockPos, String> blocks = new HashMap<>();
+	public final Set<BlockPos> blocks = new HashSet<>();
 
-	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return blocks.remove(pos) != null;
+		return blocks.remove(pos);
 	}
 }

@@ -15,10 +15,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		value = factory.get();
 	}
 
-	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry entry not created yet");
 		return value;
 	}
 }
