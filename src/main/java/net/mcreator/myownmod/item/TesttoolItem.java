@@ -29,7 +29,7 @@ public class TesttoolItem extends Item {
 		super.useOn(context);
 		// The procedure runs on every use against a block, with the clicked block's integer
 		// coordinates widened to doubles.
-		TesttoolBlockDestroyedWithToolProcedure.execute(context.getLevel(), (double) context.getClickedPos().getX(), (double) context.getClickedPos().getY(), (double) context.getClickedPos().getZ());
+		TesttoolBlockDestroyedWithToolProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
 		return InteractionResult.SUCCESS;
 	}
 }
