@@ -27,15 +27,15 @@ public class Test1entityRenderer extends MobRenderer<Test1entityEntity, LivingEn
 	}
 
 	@Override
-	public void extractRenderState(Test1entityEntity entity, LivingEntityRenderState Test1entityRenderState, float partialTick) {
-		super.extractRenderState(entity, Test1entityRenderState, partialTick);
+	public void extractRenderState(Test1entityEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
 		// Keeps the last entity extracted, so after a frame it refers to whichever instance was
 		// drawn most recently.
 		this.entity = entity;
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState Test1entityRenderState) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every instance gets the same texture, whatever its state.
 		return entityTexture;
 	}
